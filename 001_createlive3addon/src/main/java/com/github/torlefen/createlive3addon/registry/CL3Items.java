@@ -1,0 +1,5 @@
+package com.github.torlefen.createlive3addon.registry;
+
+public class CL3Items {
+
+}

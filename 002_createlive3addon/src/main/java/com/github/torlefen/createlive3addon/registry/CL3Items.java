@@ -1,0 +1,4 @@
+package com.github.torlefen.createlive3addon.registry;
+
+public class CL3Items {
+}
