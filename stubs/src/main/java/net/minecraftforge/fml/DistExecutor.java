@@ -1,0 +1,15 @@
+// Stand-in for Forge's DistExecutor; the launcher here starts a client.
+package net.minecraftforge.fml;
+
+import java.util.function.Supplier;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public class DistExecutor {
+
+	public static void unsafeRunWhenOn(Dist dist, Supplier<Runnable> toRun) {
+		if (dist == Dist.CLIENT) {
+			toRun.get().run();
+		}
+	}
+}
