@@ -26,7 +26,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class CreateRegistrate {
 	public static final Map<Block, Supplier<NonNullFunction<Object, ?>>> CUSTOM_BLOCK_MODELS = new HashMap<>();
-	public final String modid;
 	public final DeferredRegister<Block> blocks;
 	public final DeferredRegister<Item> items;
 	public final DeferredRegister<BlockEntityType<?>> blockEntities;
@@ -34,7 +33,6 @@ public class CreateRegistrate {
 	private final Map<RegistryEntry<?>, AllSections> sections = new HashMap<>();
 
 	public CreateRegistrate(String modid) {
-		this.modid = modid;
 		blocks = DeferredRegister.create(ForgeRegistries.BLOCKS, modid);
 		items = DeferredRegister.create(ForgeRegistries.ITEMS, modid);
 		blockEntities = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITIES, modid);

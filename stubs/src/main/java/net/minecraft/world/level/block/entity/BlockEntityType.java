@@ -17,11 +17,7 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 
 	public T create(BlockPos pos, BlockState state) {
-		return isValid(state) ? factory.create(pos, state) : null;
-	}
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.block());
+		return validBlocks.contains(state.block()) ? factory.create(pos, state) : null;
 	}
 
 	public Set<Block> getValidBlocks() {
