@@ -12,7 +12,6 @@ import javax.annotation.Nonnull;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -32,7 +31,7 @@ public class CreateLive3Addon {
         @Nonnull
         @Override
         public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) CL3Blocks.GOLDEN_COGWHEEL.get());
+            return new ItemStack(CL3Blocks.GOLDEN_COGWHEEL.get());
         }
     };
 
