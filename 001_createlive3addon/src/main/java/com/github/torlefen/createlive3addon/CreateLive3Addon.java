@@ -42,7 +42,7 @@ public class CreateLive3Addon {
         CommonClass.init();
 
         // Get the mod event bus and the Forge event bus
-        IEventBus clientEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         IEventBus forgeEventBus = MinecraftForge.EVENT_BUS;
 
         BlockRegistry.BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
@@ -50,12 +50,12 @@ public class CreateLive3Addon {
         CL3Blocks.register();
         CL3TileEntities.register();
 
-        DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> onClient(clientEventBus, forgeEventBus));
+        DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> onClient(modEventBus, forgeEventBus));
 
     }
 
-    public static void onClient(IEventBus clientEventBus, IEventBus forgeEventBus) {
-        clientEventBus.addListener(CreateLive3Addon::clientInit);
+    public static void onClient(IEventBus modEventBus, IEventBus forgeEventBus) {
+        modEventBus.addListener(CreateLive3Addon::clientInit);
     }
 
     public static void clientInit(final FMLClientSetupEvent event) {
