@@ -12,10 +12,10 @@ public interface IPlatformHelper {
     /**
      * Checks if a mod with the given id is loaded.
      *
-     * @param mod The mod to check if it is loaded.
+     * @param modId The mod to check if it is loaded.
      * @return True if the mod is loaded, false otherwise.
      */
-    boolean isModLoaded(String mod);
+    boolean isModLoaded(String modId);
 
     /**
      * Check if the game is currently in a development environment.
